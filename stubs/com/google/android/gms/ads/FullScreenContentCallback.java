@@ -1,0 +1,11 @@
+/*
+ * Stand-in for Google Mobile Ads (no ad service here): called members only. Every load fails with
+ * a LoadAdError that says so, and banners show nothing.
+ */
+package com.google.android.gms.ads;
+
+public abstract class FullScreenContentCallback {
+
+    public void onAdDismissedFullScreenContent() {
+    }
+}

@@ -1,0 +1,8 @@
+/*
+ * Stand-in for Google Mobile Ads (no ad service here): called members only. Every load fails with
+ * a LoadAdError that says so, and banners show nothing.
+ */
+package com.google.android.gms.ads.initialization;
+
+public interface InitializationStatus {
+}
