@@ -176,7 +176,6 @@ public class ViewActivity extends AppCompatActivity {
                 ivFav.setImageResource(R.drawable.ic_baseline_favorite_border_24);
             }
             loadData();
-            exist = true;
         });
 
 
@@ -198,6 +197,7 @@ public class ViewActivity extends AppCompatActivity {
         if (favItems != null) {
             favItems.clear();
         }
+        exist = false;
 
         SQLiteDatabase db = favDB.getReadableDatabase();
         Cursor data = favDB.select_all_favourite_list();
@@ -211,8 +211,8 @@ public class ViewActivity extends AppCompatActivity {
                 // The intent must carry the "images" extra; if it is absent, equals is called on
                 // null and throws on the first row.
                 if (getIntent().getStringExtra("images").equals(imgURL)) {
-                    // exist is only ever raised here, never cleared; any row with the same URL
-                    // marks this image as a favourite and fills the heart.
+                    // exist is cleared above and raised here: any row with the same URL marks this
+                    // image as a favourite and fills the heart.
                     exist = true;
                     ivFav.setImageResource(R.drawable.ic_baseline_favorite_24);
 
