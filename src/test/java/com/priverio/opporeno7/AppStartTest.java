@@ -17,8 +17,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-import java.util.concurrent.atomic.AtomicReference;
-
 /** J1 start and J2 main screen. */
 @RunWith(RobolectricTestRunner.class)
 public class AppStartTest {
@@ -28,10 +26,9 @@ public class AppStartTest {
         long start = System.currentTimeMillis();
         Robolectric.buildActivity(SplashActivity.class).setup();
         assertNull("opened before the wait", nextStarted());
-        AtomicReference<Intent> next = new AtomicReference<>();
-        assertTrue(Support.until(() -> next.updateAndGet(i -> i != null ? i : nextStarted()) != null));
+        Intent next = Support.awaitStarted();
         assertTrue(System.currentTimeMillis() - start >= 4000);
-        assertEquals(MainActivity.class.getName(), next.get().getComponent().getClassName());
+        assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
     }
 
     @Test

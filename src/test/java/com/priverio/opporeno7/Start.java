@@ -1,8 +1,8 @@
 package com.priverio.opporeno7;
 
 import static com.priverio.opporeno7.Support.idle;
-import static com.priverio.opporeno7.Support.nextStarted;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.AlertDialog;
@@ -20,8 +20,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
 
-import java.util.concurrent.atomic.AtomicReference;
-
 /**
  * Starts the app as Android would (README: the start command): the manifest's launcher activity,
  * then each activity that the app starts, and prints the screen that it reaches. Not part of the
@@ -35,9 +33,8 @@ public class Start {
         Application app = RuntimeEnvironment.getApplication();
         Intent intent = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
         Activity screen = launch(intent);
-        AtomicReference<Intent> next = new AtomicReference<>();
-        while (Support.until(() -> next.updateAndGet(i -> i != null ? i : nextStarted()) != null)) {
-            screen = launch(next.getAndSet(null));
+        for (Intent next; (next = Support.awaitStarted()) != null; ) {
+            screen = launch(next);
         }
         System.out.println("Screen: " + screen.getClass().getName());
         TabLayout tabs = screen.findViewById(R.id.tabLayout);
@@ -51,7 +48,7 @@ public class Start {
         }
         AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
         if (dialog != null && dialog.isShowing()) {
-            System.out.println("  dialog: " + org.robolectric.Shadows.shadowOf(dialog).getTitle());
+            System.out.println("  dialog: " + shadowOf(dialog).getTitle());
         }
         assertTrue(screen instanceof MainActivity);
     }

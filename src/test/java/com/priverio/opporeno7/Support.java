@@ -23,6 +23,7 @@ import java.net.InetSocketAddress;
 import java.nio.file.Files;
 import java.nio.file.Paths;
 import java.time.Duration;
+import java.util.concurrent.atomic.AtomicReference;
 import java.util.function.BooleanSupplier;
 
 /** Test helpers: the main looper, the screens' grids, and an image server on 127.0.0.1. */
@@ -57,6 +58,13 @@ final class Support {
 
     static Intent nextStarted() {
         return shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+    }
+
+    /** The next activity that the app starts, waiting up to ten seconds for it; null if none. */
+    static Intent awaitStarted() throws InterruptedException {
+        AtomicReference<Intent> next = new AtomicReference<>();
+        until(() -> next.updateAndGet(i -> i != null ? i : nextStarted()) != null);
+        return next.get();
     }
 
     /** Selects a tab of MainActivity and returns its page's three-column grid. */

@@ -21,7 +21,6 @@ import org.robolectric.shadows.ShadowToast;
 import java.io.File;
 import java.io.InputStream;
 import java.nio.file.Files;
-import java.util.concurrent.atomic.AtomicReference;
 
 /** J7 set as wallpaper and J8 download, with an image served on 127.0.0.1. */
 @RunWith(RobolectricTestRunner.class)
@@ -39,10 +38,7 @@ public class ViewActionsTest {
         try (Support.Server server = new Support.Server()) {
             open(server.url("w.png")).findViewById(R.id.button).performClick();
             assertEquals("Please wait opening...", ShadowToast.getTextOfLatestToast());
-            AtomicReference<Intent> started = new AtomicReference<>();
-            assertTrue("no chooser", Support.until(() -> started.updateAndGet(
-                    i -> i != null ? i : shadowOf(app).getNextStartedActivity()) != null));
-            Intent chooser = started.get();
+            Intent chooser = Support.awaitStarted();
             assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
             Intent attach = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
             assertEquals(Intent.ACTION_ATTACH_DATA, attach.getAction());
