@@ -19,8 +19,7 @@ public class FirebaseRemoteConfig {
 
     private static FirebaseRemoteConfig instance;
 
-    private final Properties activated = new Properties();
-    private FirebaseRemoteConfigSettings settings;
+    private volatile Properties activated = new Properties();
 
     public static synchronized FirebaseRemoteConfig getInstance() {
         if (instance == null) {
@@ -29,8 +28,8 @@ public class FirebaseRemoteConfig {
         return instance;
     }
 
+    /** A local file has no fetch quota: the settings change nothing here. */
     public Task<Void> setConfigSettingsAsync(FirebaseRemoteConfigSettings settings) {
-        this.settings = settings;
         return Tasks.forResult(null);
     }
 
@@ -45,16 +44,11 @@ public class FirebaseRemoteConfig {
         } catch (IOException e) {
             return Tasks.forException(e);
         }
-        synchronized (activated) {
-            activated.clear();
-            activated.putAll(fetched);
-        }
+        activated = fetched;
         return Tasks.forResult(true);
     }
 
     public String getString(String key) {
-        synchronized (activated) {
-            return activated.getProperty(key, "");
-        }
+        return activated.getProperty(key, "");
     }
 }
