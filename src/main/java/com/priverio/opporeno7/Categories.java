@@ -51,7 +51,9 @@ public class Categories extends Fragment {
         super.onViewCreated(view, savedInstanceState);
 
         // Each entry takes an image URL and a display title. The last two arguments are "0" for
-        // every item here. Items appear in the grid in the order they are added.
+        // every item here. Items appear in the grid in the order they are added. The list outlives
+        // the view, so it is emptied first and a rebuilt view shows the 40 entries once.
+        wallpaper.clear();
         wallpaper.add(new Model("https://wallpapercave.com/dwp1x/wp4466706.jpg","OPPO RENO 5","0","0"));
         wallpaper.add(new Model("https://wallpapercave.com/wp/wp9587459.jpg","OPPO RENO 6","0","0"));
         wallpaper.add(new Model("https://wallpapercave.com/wp/wp10650971.png","OPPO RENO 7","0","0"));

@@ -66,14 +66,15 @@ public class Recent extends Fragment {
     }
 
     /**
-     * Fills the wallpaper list once the view exists. Each call appends 172 entries to the field
-     * and never clears it, so the count after k calls is 172 * k. Every entry uses "wallpapers",
+     * Fills the wallpaper list once the view exists. Each call empties the field and adds the 172
+     * entries, so a rebuilt view shows them once. Every entry uses "wallpapers",
      * "0", "0" for the last three Model arguments; only the URL differs.
      */
     @Override
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         // Lets Fragment finish its own view setup before the list is changed.
         super.onViewCreated(view, savedInstanceState);
+        wallpaper.clear();
 
 
 

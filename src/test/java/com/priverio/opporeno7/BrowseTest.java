@@ -14,6 +14,8 @@ import android.widget.TextView;
 
 import androidx.appcompat.app.ActionBar;
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import org.junit.Test;
@@ -31,6 +33,7 @@ public class BrowseTest {
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         RecyclerView grid = tabGrid(main, 0);
         assertEquals(172, grid.getAdapter().getItemCount());
+        assertEquals("duplicates after the view is rebuilt", 172, rebuildView(main, 0).getAdapter().getItemCount());
         Recent recent = (Recent) main.getSupportFragmentManager().findFragmentByTag("f0");
         tap(grid, 4);
         Intent view = nextStarted();
@@ -43,6 +46,7 @@ public class BrowseTest {
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         RecyclerView grid = tabGrid(main, 1);
         assertEquals(40, grid.getAdapter().getItemCount());
+        assertEquals("duplicates after the view is rebuilt", 40, rebuildView(main, 1).getAdapter().getItemCount());
         for (int i = 0; i < 40; i++) {
             tap(grid, i);
             String tile = ((TextView) grid.findViewHolderForAdapterPosition(i).itemView.findViewById(R.id.tvTitle)).getText().toString();
@@ -56,6 +60,15 @@ public class BrowseTest {
             RecyclerView cells = screen.findViewById(R.id.recyclerView);
             assertTrue(tile + " shows no wallpapers", cells.getAdapter().getItemCount() > 0);
         }
+    }
+
+    /** Tears a tab's view down and builds it again while its fragment instance stays; its new grid. */
+    private static RecyclerView rebuildView(MainActivity main, int tab) {
+        FragmentManager fragments = main.getSupportFragmentManager();
+        Fragment page = fragments.findFragmentByTag("f" + tab);
+        fragments.beginTransaction().detach(page).commitNow();
+        fragments.beginTransaction().attach(page).commitNow();
+        return page.requireView().findViewById(R.id.recyclerView);
     }
 
     @SuppressWarnings("unchecked")
