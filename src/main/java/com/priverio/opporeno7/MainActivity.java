@@ -114,8 +114,13 @@ protected void onCreate(Bundle savedInstanceState) {
     // dialog.
     mFirebaseRemoteConfig.fetchAndActivate().addOnCompleteListener(this, task -> {
         if (task.isSuccessful()) {
-            // Throws NumberFormatException if the remote value is not a plain integer.
-            int new_version_code = Integer.parseInt(mFirebaseRemoteConfig.getString("new_version_code_oppoReno7"));
+            // An unset or non-integer remote value offers no update.
+            int new_version_code;
+            try {
+                new_version_code = Integer.parseInt(mFirebaseRemoteConfig.getString("new_version_code_oppoReno7"));
+            } catch (NumberFormatException e) {
+                return;
+            }
             int current_version_code = getCurrentVersionCode();
             SharedPreferences preferences = getSharedPreferences("pref", MODE_PRIVATE);
             // Defaults to true, so the prompt can appear until showUpdateDialog first runs.

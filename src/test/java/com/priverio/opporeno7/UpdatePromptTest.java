@@ -64,8 +64,10 @@ public class UpdatePromptTest {
     }
 
     @Test
-    public void noPromptForTheSameVersionOrAFailedFetch() throws IOException {
+    public void noPromptForTheSameVersionAnUnsetValueOrAFailedFetch() throws IOException {
         remoteVersion("10");
+        assertNull(startMain());
+        remoteVersion("");
         assertNull(startMain());
         System.setProperty(FirebaseRemoteConfig.FILE_PROPERTY, "/nonexistent/remote.properties");
         assertNull(startMain());
