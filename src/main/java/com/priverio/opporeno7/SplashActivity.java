@@ -25,9 +25,10 @@ public class SplashActivity extends AppCompatActivity {
                     e.printStackTrace();
                 } finally {
                     // Started in finally so the main screen opens after the wait even when the
-                    // sleep is interrupted.
+                    // sleep is interrupted. The splash then finishes, so back never returns to it.
                     Intent i = new Intent(SplashActivity.this, MainActivity.class);
                     startActivity(i);
+                    finish();
                 }
             }
         }.start();

@@ -24,11 +24,12 @@ public class AppStartTest {
     @Test
     public void splashOpensMainActivityAfterItsWait() throws InterruptedException {
         long start = System.currentTimeMillis();
-        Robolectric.buildActivity(SplashActivity.class).setup();
+        SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
         assertNull("opened before the wait", nextStarted());
         Intent next = Support.awaitStarted();
         assertTrue(System.currentTimeMillis() - start >= 4000);
         assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
+        assertTrue("back would return to the splash", Support.until(splash::isFinishing));
     }
 
     @Test
