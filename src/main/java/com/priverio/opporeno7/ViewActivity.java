@@ -3,6 +3,7 @@ package com.priverio.opporeno7;
 import android.app.AlertDialog;
 import android.content.ContentValues;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.graphics.Bitmap;
@@ -14,8 +15,10 @@ import android.util.Log;
 import android.widget.ImageView;
 import android.widget.Toast;
 
+import androidx.annotation.NonNull;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.core.app.ActivityCompat;
+import androidx.core.content.ContextCompat;
 
 import com.bumptech.glide.Glide;
 import com.google.android.gms.ads.AdRequest;
@@ -184,11 +187,28 @@ public class ViewActivity extends AppCompatActivity {
             if (mInterstitialAd != null) {
                 mInterstitialAd.show(ViewActivity.this);
             }
-            Toast.makeText(ViewActivity.this, "Download Completed.", Toast.LENGTH_LONG).show();
+            // The write waits for the answer to the storage permission request:
+            // onRequestPermissionsResult then starts it.
+            if (ContextCompat.checkSelfPermission(this, android.Manifest.permission.WRITE_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED) {
+                ActivityCompat.requestPermissions(ViewActivity.this, new String[]{
+                        android.Manifest.permission.WRITE_EXTERNAL_STORAGE,
+                }, 1);
+                return;
+            }
             // Download and file write run on a worker thread because Android rejects network I/O
             // on the main thread.
             new Thread(() -> saveImage(getIntent().getStringExtra("images"))).start();
         });
+    }
+
+    @Override
+    public void onRequestPermissionsResult(int requestCode, @NonNull String[] permissions, @NonNull int[] grantResults) {
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults);
+        // Starts the download whatever the answer: newer Android saves to Pictures without the
+        // permission, and where the write fails, saveImage reports no success.
+        if (requestCode == 1) {
+            new Thread(() -> saveImage(getIntent().getStringExtra("images"))).start();
+        }
     }
 
     private void loadData() {
@@ -229,10 +249,6 @@ public class ViewActivity extends AppCompatActivity {
     private void saveImage(String imageURL) {
         Log.d(ContentValues.TAG, "saveImage: downloading selected image");
 
-        ActivityCompat.requestPermissions(ViewActivity.this, new String[]{
-                android.Manifest.permission.WRITE_EXTERNAL_STORAGE,
-        }, 1);
-
         File myDir = getDisc();
         // mkdir creates only "HD Wallpapers" itself, so the public Pictures directory must already
         // exist.
@@ -256,16 +272,17 @@ public class ViewActivity extends AppCompatActivity {
         File file = new File(path);
         try {
             bmp = getBitmapFromURL(imageURL);
-            FileOutputStream out = new FileOutputStream(file);
-            bmp.compress(Bitmap.CompressFormat.JPEG, 100, out);
-            out.flush();
-            out.close();
-            out.getChannel();
-
+            // Nothing was fetched or decoded: no file is written and no success is shown.
+            if (bmp == null) return;
+            try (FileOutputStream out = new FileOutputStream(file)) {
+                bmp.compress(Bitmap.CompressFormat.JPEG, 100, out);
+                out.flush();
+            }
+            refreshGallery(file);
+            runOnUiThread(() -> Toast.makeText(ViewActivity.this, "Download Completed.", Toast.LENGTH_LONG).show());
         } catch (IOException e) {
             e.printStackTrace();
         }
-        refreshGallery(file);
     }
 
     private File getDisc() {
@@ -295,8 +312,11 @@ public class ViewActivity extends AppCompatActivity {
             HttpURLConnection connection = (HttpURLConnection) FirebasePerfUrlConnection.instrument(url.openConnection());
             connection.setDoInput(true);
             connection.connect();
-            InputStream input = connection.getInputStream();
-            return BitmapFactory.decodeStream(input);
+            try (InputStream input = connection.getInputStream()) {
+                return BitmapFactory.decodeStream(input);
+            } finally {
+                connection.disconnect();
+            }
         } catch (IOException e) {
             // Log exception e
             e.printStackTrace();

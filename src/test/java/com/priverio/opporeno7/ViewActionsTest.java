@@ -2,12 +2,16 @@ package com.priverio.opporeno7;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Application;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.net.Uri;
 import android.os.Environment;
 
@@ -16,6 +20,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
@@ -52,16 +57,32 @@ public class ViewActionsTest {
         }
     }
 
-    @Test
-    public void downloadSavesAJpegAndTellsTheMediaScanner() throws Exception {
-        // A device has its public Pictures folder; the app makes "HD Wallpapers" in it.
+    /** A device has its public Pictures folder; the app makes "HD Wallpapers" in it. */
+    private static File wallpapersDir() {
         File dir = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES), "HD Wallpapers");
         assertTrue(dir.getParentFile().mkdirs() || dir.getParentFile().isDirectory());
+        return dir;
+    }
+
+    private boolean scanned() {
+        return shadowOf(app).getBroadcastIntents().stream()
+                .anyMatch(i -> Intent.ACTION_MEDIA_SCANNER_SCAN_FILE.equals(i.getAction()));
+    }
+
+    @Test
+    public void downloadWaitsForTheStorageAnswerThenSavesAJpegAndTellsTheMediaScanner() throws Exception {
+        File dir = wallpapersDir();
         try (Support.Server server = new Support.Server()) {
-            open(server.url("w.png")).findViewById(R.id.download).performClick();
-            assertEquals("Download Completed.", ShadowToast.getTextOfLatestToast());
-            assertTrue("no scan broadcast", Support.until(() -> shadowOf(app).getBroadcastIntents().stream()
-                    .anyMatch(i -> Intent.ACTION_MEDIA_SCANNER_SCAN_FILE.equals(i.getAction()))));
+            ViewActivity viewer = open(server.url("w.png"));
+            viewer.findViewById(R.id.download).performClick();
+            ShadowActivity.PermissionsRequest asked = shadowOf(viewer).getLastRequestedPermission();
+            assertArrayEquals(new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE}, asked.requestedPermissions);
+            Thread.sleep(1000);
+            Support.idle();
+            assertFalse("saved before the answer", scanned());
+            viewer.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions,
+                    new int[]{PackageManager.PERMISSION_GRANTED});
+            assertTrue("no success shown", Support.until(() -> "Download Completed.".equals(ShadowToast.getTextOfLatestToast())));
             Intent scan = shadowOf(app).getBroadcastIntents().stream()
                     .filter(i -> Intent.ACTION_MEDIA_SCANNER_SCAN_FILE.equals(i.getAction())).findFirst().get();
             File saved = new File(scan.getData().getPath());
@@ -71,6 +92,21 @@ public class ViewActionsTest {
             assertNotNull(jpeg);
             assertEquals((byte) 0xFF, jpeg[0]);
             assertEquals((byte) 0xD8, jpeg[1]);
+        }
+    }
+
+    @Test
+    public void aFailedDownloadLeavesNoFileAndShowsNoSuccess() throws Exception {
+        File dir = wallpapersDir();
+        shadowOf(app).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        try (Support.Server server = new Support.Server()) {
+            open(server.url("missing.jpg")).findViewById(R.id.download).performClick();
+            Thread.sleep(1000);
+            Support.idle();
+            assertNull(ShadowToast.getTextOfLatestToast());
+            assertFalse(scanned());
+            String[] files = dir.list();
+            assertTrue("file left behind", files == null || files.length == 0);
         }
     }
 }
