@@ -2,7 +2,6 @@ package com.priverio.opporeno7;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -64,9 +63,10 @@ public class ViewActionsTest {
         return dir;
     }
 
-    private boolean scanned() {
+    /** The media-scan broadcast that the app sent, or null. */
+    private Intent scan() {
         return shadowOf(app).getBroadcastIntents().stream()
-                .anyMatch(i -> Intent.ACTION_MEDIA_SCANNER_SCAN_FILE.equals(i.getAction()));
+                .filter(i -> Intent.ACTION_MEDIA_SCANNER_SCAN_FILE.equals(i.getAction())).findFirst().orElse(null);
     }
 
     @Test
@@ -79,13 +79,11 @@ public class ViewActionsTest {
             assertArrayEquals(new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE}, asked.requestedPermissions);
             Thread.sleep(1000);
             Support.idle();
-            assertFalse("saved before the answer", scanned());
+            assertNull("saved before the answer", scan());
             viewer.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions,
                     new int[]{PackageManager.PERMISSION_GRANTED});
             assertTrue("no success shown", Support.until(() -> "Download Completed.".equals(ShadowToast.getTextOfLatestToast())));
-            Intent scan = shadowOf(app).getBroadcastIntents().stream()
-                    .filter(i -> Intent.ACTION_MEDIA_SCANNER_SCAN_FILE.equals(i.getAction())).findFirst().get();
-            File saved = new File(scan.getData().getPath());
+            File saved = new File(scan().getData().getPath());
             assertEquals(dir, saved.getParentFile());
             assertTrue(saved.getName().endsWith(".jpg"));
             byte[] jpeg = Files.readAllBytes(saved.toPath());
@@ -104,7 +102,7 @@ public class ViewActionsTest {
             Thread.sleep(1000);
             Support.idle();
             assertNull(ShadowToast.getTextOfLatestToast());
-            assertFalse(scanned());
+            assertNull(scan());
             String[] files = dir.list();
             assertTrue("file left behind", files == null || files.length == 0);
         }
