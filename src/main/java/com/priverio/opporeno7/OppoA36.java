@@ -26,7 +26,7 @@ public class OppoA36 extends AppCompatActivity {
         // Throws at once if the theme has no action bar; the next line relies on this check.
         Objects.requireNonNull(getSupportActionBar()).setDisplayHomeAsUpEnabled(true);
         getSupportActionBar().setTitle("Oppo A36");
-        RecyclerView recyclerView = (RecyclerView) findViewById(R.id.recyclerView);
+        RecyclerView recyclerView = findViewById(R.id.recyclerView);
         recyclerView.setLayoutManager(new GridLayoutManager(this, 3));
 
         // Two entries give one row with the third cell empty.

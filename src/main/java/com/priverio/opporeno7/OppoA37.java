@@ -32,7 +32,7 @@ public class OppoA37 extends AppCompatActivity {
         setContentView(R.layout.fragment_recent);
         Objects.requireNonNull(getSupportActionBar()).setDisplayHomeAsUpEnabled(true);
         getSupportActionBar().setTitle("Oppo A37");
-        RecyclerView recyclerView = (RecyclerView) findViewById(R.id.recyclerView);
+        RecyclerView recyclerView = findViewById(R.id.recyclerView);
         recyclerView.setLayoutManager(new GridLayoutManager(this, 3));
 
         // Grid order follows insertion order, left to right then down; 21 entries make exactly 7

@@ -27,7 +27,7 @@ public class OppoA5 extends AppCompatActivity {
         setContentView(R.layout.fragment_recent);
         Objects.requireNonNull(getSupportActionBar()).setDisplayHomeAsUpEnabled(true);
         getSupportActionBar().setTitle("Oppo A5");
-        RecyclerView recyclerView = (RecyclerView) findViewById(R.id.recyclerView);
+        RecyclerView recyclerView = findViewById(R.id.recyclerView);
         // 22 entries over 3 columns give 8 rows, the last holding one item (7 × 3 = 21, plus 1).
         recyclerView.setLayoutManager(new GridLayoutManager(this, 3));
 

@@ -28,7 +28,7 @@ public class OppoA52 extends AppCompatActivity {
         Objects.requireNonNull(getSupportActionBar()).setDisplayHomeAsUpEnabled(true);
         getSupportActionBar().setTitle("Oppo A52");
         // The cast throws ClassCastException if the view with this id is not a RecyclerView.
-        RecyclerView recyclerView = (RecyclerView) findViewById(R.id.recyclerView);
+        RecyclerView recyclerView = findViewById(R.id.recyclerView);
         // 23 entries over 3 columns make 8 rows; the last row has two items and one empty cell.
         recyclerView.setLayoutManager(new GridLayoutManager(this, 3));
 

@@ -27,7 +27,7 @@ public class OppoA54 extends AppCompatActivity {
         setContentView(R.layout.fragment_recent);
         Objects.requireNonNull(getSupportActionBar()).setDisplayHomeAsUpEnabled(true);
         getSupportActionBar().setTitle("Oppo A54");
-        RecyclerView recyclerView = (RecyclerView) findViewById(R.id.recyclerView);
+        RecyclerView recyclerView = findViewById(R.id.recyclerView);
         // Nine entries fill exactly three rows; one more starts a fourth row with two empty cells.
         recyclerView.setLayoutManager(new GridLayoutManager(this, 3));
 

@@ -28,7 +28,7 @@ public class OppoA55 extends AppCompatActivity {
         setContentView(R.layout.fragment_recent);
         Objects.requireNonNull(getSupportActionBar()).setDisplayHomeAsUpEnabled(true);
         getSupportActionBar().setTitle("Oppo A55");
-        RecyclerView recyclerView = (RecyclerView) findViewById(R.id.recyclerView);
+        RecyclerView recyclerView = findViewById(R.id.recyclerView);
         // Three columns with nine entries give three full rows.
         recyclerView.setLayoutManager(new GridLayoutManager(this, 3));
 

@@ -32,7 +32,7 @@ public class OppoA7 extends AppCompatActivity {
         // theme, startup fails here rather than later.
         Objects.requireNonNull(getSupportActionBar()).setDisplayHomeAsUpEnabled(true);
         getSupportActionBar().setTitle("Oppo A7");
-        RecyclerView recyclerView = (RecyclerView) findViewById(R.id.recyclerView);
+        RecyclerView recyclerView = findViewById(R.id.recyclerView);
         // 33 entries over 3 columns make exactly 11 full rows; one more entry would add a twelfth
         // row with a single item.
         recyclerView.setLayoutManager(new GridLayoutManager(this, 3));

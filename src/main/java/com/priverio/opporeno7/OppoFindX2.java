@@ -30,7 +30,7 @@ public class OppoFindX2 extends AppCompatActivity {
         // unchecked call on the next line never sees null.
         Objects.requireNonNull(getSupportActionBar()).setDisplayHomeAsUpEnabled(true);
         getSupportActionBar().setTitle("Oppo Find X2");
-        RecyclerView recyclerView = (RecyclerView)findViewById(R.id.recyclerView);
+        RecyclerView recyclerView = findViewById(R.id.recyclerView);
         // With three columns, the 15 entries below fill exactly 5 rows.
         recyclerView.setLayoutManager(new GridLayoutManager(this,3));
         wallpaper.add(new Model("https://wallpapercave.com/wp/wp6154286.jpg","wallpapers","0","0"));

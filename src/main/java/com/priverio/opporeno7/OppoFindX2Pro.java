@@ -23,7 +23,7 @@ public class OppoFindX2Pro extends AppCompatActivity {
         setContentView(R.layout.fragment_recent);
         Objects.requireNonNull(getSupportActionBar()).setDisplayHomeAsUpEnabled(true);
         getSupportActionBar().setTitle("Oppo Find X2 Pro");
-        RecyclerView recyclerView = (RecyclerView)findViewById(R.id.recyclerView);
+        RecyclerView recyclerView = findViewById(R.id.recyclerView);
         // With 3 columns, the six entries make two full rows.
         recyclerView.setLayoutManager(new GridLayoutManager(this,3));
         wallpaper.add(new Model("https://wallpapercave.com/dwp1x/wp5839330.jpg","wallpapers","0","0"));

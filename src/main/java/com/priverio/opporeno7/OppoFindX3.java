@@ -27,7 +27,7 @@ public class OppoFindX3 extends AppCompatActivity {
         // call below relies on this check.
         Objects.requireNonNull(getSupportActionBar()).setDisplayHomeAsUpEnabled(true);
         getSupportActionBar().setTitle("Oppo Find X3");
-        RecyclerView recyclerView = (RecyclerView)findViewById(R.id.recyclerView);
+        RecyclerView recyclerView = findViewById(R.id.recyclerView);
         // The 17 entries in 3 columns give 6 rows, the last holding only 2 images.
         recyclerView.setLayoutManager(new GridLayoutManager(this,3));
         // The URLs mix the /dwp1x/ and /wp/ paths and .jpg and .png files. Each string is passed

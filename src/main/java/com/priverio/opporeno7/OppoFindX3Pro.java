@@ -27,7 +27,7 @@ public class OppoFindX3Pro extends AppCompatActivity {
         setContentView(R.layout.fragment_recent);
         Objects.requireNonNull(getSupportActionBar()).setDisplayHomeAsUpEnabled(true);
         getSupportActionBar().setTitle("Oppo Find X3 Pro");
-        RecyclerView recyclerView = (RecyclerView)findViewById(R.id.recyclerView);
+        RecyclerView recyclerView = findViewById(R.id.recyclerView);
         // Six entries at three per row make two full rows.
         recyclerView.setLayoutManager(new GridLayoutManager(this,3));
         wallpaper.add(new Model("https://wallpapercave.com/wp/wp9452149.jpg","wallpapers","0","0"));

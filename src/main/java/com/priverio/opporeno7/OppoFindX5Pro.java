@@ -25,7 +25,7 @@ public class OppoFindX5Pro extends AppCompatActivity {
         // action bar.
         Objects.requireNonNull(getSupportActionBar()).setDisplayHomeAsUpEnabled(true);
         getSupportActionBar().setTitle("Oppo Find X5 Pro");
-        RecyclerView recyclerView = (RecyclerView)findViewById(R.id.recyclerView);
+        RecyclerView recyclerView = findViewById(R.id.recyclerView);
         // With exactly three entries and three columns, every image sits in a single row.
         recyclerView.setLayoutManager(new GridLayoutManager(this,3));
         wallpaper.add(new Model("https://wallpapercave.com/wp/wp10569768.jpg","wallpapers","0","0"));

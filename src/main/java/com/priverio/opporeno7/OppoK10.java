@@ -23,7 +23,7 @@ public class OppoK10 extends AppCompatActivity {
         setContentView(R.layout.fragment_recent);
         Objects.requireNonNull(getSupportActionBar()).setDisplayHomeAsUpEnabled(true);
         getSupportActionBar().setTitle("Oppo K10");
-        RecyclerView recyclerView = (RecyclerView)findViewById(R.id.recyclerView);
+        RecyclerView recyclerView = findViewById(R.id.recyclerView);
         // With only two entries, the single row leaves the third column empty.
         recyclerView.setLayoutManager(new GridLayoutManager(this,3));
         // One URL uses the /wp/ path and the other /dwp1x/. Both are passed as given.

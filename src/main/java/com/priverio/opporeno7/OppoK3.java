@@ -29,7 +29,7 @@ public class OppoK3 extends AppCompatActivity {
         // the setTitle call relies on that.
         Objects.requireNonNull(getSupportActionBar()).setDisplayHomeAsUpEnabled(true);
         getSupportActionBar().setTitle("Oppo K3");
-        RecyclerView recyclerView = (RecyclerView)findViewById(R.id.recyclerView);
+        RecyclerView recyclerView = findViewById(R.id.recyclerView);
         // The 14 entries over 3 columns make 5 rows, the last with 2 images.
         recyclerView.setLayoutManager(new GridLayoutManager(this,3));
         wallpaper.add(new Model("https://wallpapercave.com/wp/wp5233711.jpg","wallpapers","0","0"));

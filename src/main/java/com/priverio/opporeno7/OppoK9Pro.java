@@ -27,7 +27,7 @@ public class OppoK9Pro extends AppCompatActivity {
         // call is never null.
         Objects.requireNonNull(getSupportActionBar()).setDisplayHomeAsUpEnabled(true);
         getSupportActionBar().setTitle("Oppo K9 Pro");
-        RecyclerView recyclerView = (RecyclerView)findViewById(R.id.recyclerView);
+        RecyclerView recyclerView = findViewById(R.id.recyclerView);
         // With 3 columns, the 14 entries give 4 full rows plus a row of 2.
         recyclerView.setLayoutManager(new GridLayoutManager(this,3));
         wallpaper.add(new Model("https://wallpapercave.com/dwp1x/wp10950764.jpg","wallpapers","0","0"));

@@ -29,7 +29,7 @@ public class OppoPad extends AppCompatActivity {
         // built.
         Objects.requireNonNull(getSupportActionBar()).setDisplayHomeAsUpEnabled(true);
         getSupportActionBar().setTitle("Oppo Pad");
-        RecyclerView recyclerView = (RecyclerView)findViewById(R.id.recyclerView);
+        RecyclerView recyclerView = findViewById(R.id.recyclerView);
         // The 14 entries in 3 columns make 5 rows, the last holding 2.
         recyclerView.setLayoutManager(new GridLayoutManager(this,3));
         wallpaper.add(new Model("https://wallpapercave.com/dwp1x/wp10850065.jpg","wallpapers","0","0"));

@@ -70,7 +70,7 @@ public class ViewActivity extends AppCompatActivity {
         AdRequest adRequest = new AdRequest.Builder().build();
 
         // Load an ad into the AdMob banner view.
-        AdView adView = (AdView) findViewById(R.id.adView);
+        AdView adView = findViewById(R.id.adView);
         adView.loadAd(adRequest);
 
         AdView mAdView = new AdView(this);
@@ -223,9 +223,9 @@ public class ViewActivity extends AppCompatActivity {
         Cursor data = favDB.select_all_favourite_list();
         try {
             while (data.moveToNext()) {
-                String title = (data.getString(data.getColumnIndex(FavDB.ITEM_TITLE)));
-                String id = (data.getString(data.getColumnIndex(FavDB.KEY_ID)));
-                String imgURL = (data.getString(data.getColumnIndex(FavDB.ITEM_IMAGE)));
+                String title = data.getString(data.getColumnIndex(FavDB.ITEM_TITLE));
+                String id = data.getString(data.getColumnIndex(FavDB.KEY_ID));
+                String imgURL = data.getString(data.getColumnIndex(FavDB.ITEM_IMAGE));
 
                 FavItem item = new FavItem(title, id, imgURL);
                 // The intent must carry the "images" extra; if it is absent, equals is called on
