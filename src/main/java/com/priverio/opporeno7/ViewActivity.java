@@ -54,7 +54,7 @@ public class ViewActivity extends AppCompatActivity {
 
     FavDB favDB;
     ImageView back;
-    ImageView imageView, button, download, share, rateArrow,ivFav;
+    ImageView imageView, setWallpaper, download, share, rateArrow,ivFav;
     Boolean exist = false;
 
     @Override
@@ -104,7 +104,7 @@ public class ViewActivity extends AppCompatActivity {
         share = findViewById(R.id.Share);
         rateArrow = findViewById(R.id.rateArrow);
         imageView = findViewById(R.id.viewImage);
-        button = findViewById(R.id.button);
+        setWallpaper = findViewById(R.id.button);
         back = findViewById(R.id.back);
         ivFav = findViewById(R.id.ivFav);
 
@@ -133,19 +133,19 @@ public class ViewActivity extends AppCompatActivity {
                 mInterstitialAd.show(ViewActivity.this);
             }
 
-            AlertDialog.Builder Builder = new AlertDialog.Builder(ViewActivity.this);
-            Builder.setMessage("");
-            Builder.setTitle("Rate Us");
-            Builder.setMessage("Do you want to rate this application ?");
-            Builder.setCancelable(false);
+            AlertDialog.Builder builder = new AlertDialog.Builder(ViewActivity.this);
+            builder.setMessage("");
+            builder.setTitle("Rate Us");
+            builder.setMessage("Do you want to rate this application ?");
+            builder.setCancelable(false);
 
-            Builder.setPositiveButton("yes", (dialag, which) -> {
+            builder.setPositiveButton("yes", (dialog, which) -> {
                 Intent intent = new Intent(Intent.ACTION_VIEW);
                 intent.setData(Uri.parse("https://play.google.com/store/apps/details?id=com.example.wallpaperapp"));
                 startActivity(intent);
             });
-            Builder.setNegativeButton("no    ", (dialag, which) -> dialag.cancel());
-            Builder.create().show();
+            builder.setNegativeButton("no    ", (dialog, which) -> dialog.cancel());
+            builder.create().show();
         });
 
         back.setOnClickListener(view -> startActivity(new Intent(ViewActivity.this, MainActivity.class)));
@@ -154,14 +154,14 @@ public class ViewActivity extends AppCompatActivity {
                 .load(getIntent().getStringExtra("images"))
                 .into(imageView);
 
-        button.setOnClickListener(view -> {
+        setWallpaper.setOnClickListener(view -> {
             if (mInterstitialAd != null) {
                 mInterstitialAd.show(ViewActivity.this);
             }
             Toast.makeText(ViewActivity.this, "Please wait opening...", Toast.LENGTH_LONG).show();
             new Thread(() -> {
-                Wallpaper wlapper = new Wallpaper();
-                wlapper.attachWallpaper(ViewActivity.this, getIntent().getStringExtra("images"));
+                Wallpaper wallpaper = new Wallpaper();
+                wallpaper.attachWallpaper(ViewActivity.this, getIntent().getStringExtra("images"));
             }).start();
         });
 
