@@ -26,7 +26,7 @@ import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
  */
 public class ExitActivity extends AppCompatActivity {
 
-    Button button, button1, button2, button3, button4;
+    Button rate, share, more, home, exit;
 
     private InterstitialAd mInterstitialAd;
 
@@ -76,22 +76,20 @@ public class ExitActivity extends AppCompatActivity {
         setAds();
 
         AdRequest adRequest = new AdRequest.Builder().build();
-        AdView adView;
-        adView = findViewById(R.id.adView);
+        AdView adView = findViewById(R.id.adView);
         adView.loadAd(adRequest);
 
         AdView mBannerAd = new AdView(this);
-        String strId = "ca-app-pub-0000000000000000/0000000000";
         mBannerAd.setAdSize(AdSize.LARGE_BANNER);
-        mBannerAd.setAdUnitId(strId);
+        mBannerAd.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
 
-        button = findViewById(R.id.Rate);
-        button1 = findViewById(R.id.Share);
-        button2 = findViewById(R.id.More);
-        button3 = findViewById(R.id.home);
-        button4 = findViewById(R.id.exit);
+        rate = findViewById(R.id.Rate);
+        share = findViewById(R.id.Share);
+        more = findViewById(R.id.More);
+        home = findViewById(R.id.home);
+        exit = findViewById(R.id.exit);
 
-        button.setOnClickListener(view ->{
+        rate.setOnClickListener(view ->{
 
             Intent intent = new Intent(Intent.ACTION_VIEW);
             intent.setData(Uri.parse("https://play.google.com/store/apps/details?id=com.priverio.opporeno7"));
@@ -99,7 +97,7 @@ public class ExitActivity extends AppCompatActivity {
 
         });
 
-        button1.setOnClickListener(view ->{
+        share.setOnClickListener(view ->{
 
             Intent sendIntent = new Intent();
             sendIntent.setAction(Intent.ACTION_SEND);
@@ -110,7 +108,7 @@ public class ExitActivity extends AppCompatActivity {
 
         });
 
-        button2.setOnClickListener(view ->{
+        more.setOnClickListener(view ->{
 
             Intent intent = new Intent(Intent.ACTION_VIEW);
             intent.setData(Uri.parse("https://play.google.com/store/apps/developer?id=Sample+Developer"));
@@ -119,7 +117,7 @@ public class ExitActivity extends AppCompatActivity {
         });
 
         // Same flow as onBackPressed, except this activity is not finished afterwards.
-        button3.setOnClickListener(view ->{
+        home.setOnClickListener(view ->{
 
             if (mInterstitialAd != null) {
                 mInterstitialAd.show(ExitActivity.this);
@@ -142,7 +140,7 @@ public class ExitActivity extends AppCompatActivity {
         });
 
         // This opens the device home screen instead of finishing this activity.
-        button4.setOnClickListener(view ->{
+        exit.setOnClickListener(view ->{
 
             Intent intent = new Intent(Intent.ACTION_MAIN);
             intent.addCategory(Intent.CATEGORY_HOME);
@@ -159,8 +157,8 @@ public class ExitActivity extends AppCompatActivity {
      * method is called again, because an interstitial is shown once.
      */
     private void setAds(){
-        AdRequest adRequest1 = new AdRequest.Builder().build();
-        InterstitialAd.load(this, "ca-app-pub-0000000000000000/0000000000", adRequest1,
+        AdRequest adRequest = new AdRequest.Builder().build();
+        InterstitialAd.load(this, "ca-app-pub-0000000000000000/0000000000", adRequest,
                 new InterstitialAdLoadCallback() {
                     @Override
                     public void onAdLoaded(@NonNull InterstitialAd interstitialAd) {
