@@ -97,8 +97,8 @@ public class Categories extends Fragment {
 
         // The adapter is built only after the list is filled, so its first layout pass already
         // sees all 40 entries. It gets both a Context and the host Activity.
-        CategoriesAdapters recentAdapter = new CategoriesAdapters(wallpaper, getContext(), getActivity());
-        recyclerView.setAdapter(recentAdapter);
+        CategoriesAdapters categoriesAdapter = new CategoriesAdapters(wallpaper, getContext(), getActivity());
+        recyclerView.setAdapter(categoriesAdapter);
 
     }
 }

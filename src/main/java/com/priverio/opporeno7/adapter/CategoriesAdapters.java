@@ -88,11 +88,11 @@ public class CategoriesAdapters extends RecyclerView.Adapter<CategoriesAdapters.
     public void onBindViewHolder(ViewHolder holder, int position) {
         // position indexes wallpaper directly, so the list must only change alongside a notify
         // call to the adapter.
-        Model store = wallpaper.get(position);
+        Model category = wallpaper.get(position);
         // Glide replaces whatever image a recycled holder showed earlier, so stale pictures don't
         // linger.
-        Glide.with(context).load(store.getImages()).into(holder.imageView);
-        holder.title.setText(store.getTitle());
+        Glide.with(context).load(category.getImages()).into(holder.imageView);
+        holder.title.setText(category.getTitle());
 
     }
 
